@@ -1,0 +1,28 @@
+package org.vaadin.grideditorcolumnfix;
+
+import static org.junit.Assert.assertEquals;
+
+import com.vaadin.server.ClientConnector;
+import com.vaadin.server.ServerRpcManager;
+import com.vaadin.shared.ui.grid.editor.EditorServerRpc;
+import com.vaadin.ui.Grid;
+
+import org.junit.Test;
+
+public class GridEditorColumnFixTest {
+
+    @Test
+    public void openingEditorCallsApplyFix() {
+        Grid<String> grid = new Grid<>();
+        grid.setItems("item");
+        grid.getEditor().setEnabled(true);
+        GridEditorColumnFix fix = new GridEditorColumnFix(grid);
+
+        String key = grid.getDataCommunicator().getKeyMapper().key("item");
+        ServerRpcManager.getRpcProxy((ClientConnector) grid.getEditor(),
+                EditorServerRpc.class).bind(key);
+
+        assertEquals("applyFix",
+                fix.retrievePendingRpcCalls().get(0).getMethodName());
+    }
+}
