@@ -18,11 +18,10 @@ public class GridEditorColumnFixTest {
         grid.getEditor().setEnabled(true);
         GridEditorColumnFix fix = new GridEditorColumnFix(grid);
 
-        String key = grid.getDataCommunicator().getKeyMapper().key("item");
         ServerRpcManager.getRpcProxy((ClientConnector) grid.getEditor(),
-                EditorServerRpc.class).bind(key);
+                EditorServerRpc.class)
+                .bind(grid.getDataCommunicator().getKeyMapper().key("item"));
 
-        assertEquals("applyFix",
-                fix.retrievePendingRpcCalls().get(0).getMethodName());
+        assertEquals("applyFix", fix.retrievePendingRpcCalls().get(0).getMethodName());
     }
 }

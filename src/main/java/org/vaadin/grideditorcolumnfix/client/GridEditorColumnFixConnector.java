@@ -9,7 +9,7 @@ import com.vaadin.shared.ui.Connect;
 import org.vaadin.grideditorcolumnfix.GridEditorColumnFix;
 
 /**
- * Lays the open editor out again over the grid's columns.
+ * Keeps the open editor over the grid's columns.
  */
 @Connect(GridEditorColumnFix.class)
 public class GridEditorColumnFixConnector extends AbstractExtensionConnector {
@@ -25,6 +25,7 @@ public class GridEditorColumnFixConnector extends AbstractExtensionConnector {
 
     private void applyFix() {
         if (grid.getEditor().getRow() >= 0) {
+            grid.getEscalator().getTableWrapper().setScrollLeft(0);
             showOverlay(grid.getEditor());
         }
     }
