@@ -2,9 +2,6 @@ package org.vaadin.grideditorcolumnfix;
 
 import com.vaadin.server.AbstractExtension;
 import com.vaadin.ui.Grid;
-import com.vaadin.ui.components.grid.EditorOpenListener;
-
-import java.io.Serializable;
 
 import org.vaadin.grideditorcolumnfix.client.GridEditorColumnFixClientRpc;
 import org.vaadin.grideditorcolumnfix.client.GridEditorColumnFixState;
@@ -18,7 +15,7 @@ public class GridEditorColumnFix extends AbstractExtension {
         extend(grid);
         
         // Ask the client side to apply the column fix each time the editor opens
-        grid.getEditor().addOpenListener((EditorOpenListener & Serializable) event -> {
+        grid.getEditor().addOpenListener(event -> {
             getRpc().applyFix();
         });
     }
